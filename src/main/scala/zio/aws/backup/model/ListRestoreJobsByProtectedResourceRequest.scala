@@ -119,7 +119,7 @@ object ListRestoreJobsByProtectedResourceRequest {
     /**
      * resourceArn is read directly, without the null-to-Absent step used for the optional fields.
      */
-    override val resourceArn: primitives.ARN = impl.resourceArn()
+    override val resourceArn: primitives.ARN = primitives.ARN(impl.resourceArn())
     /**
      * The SDK returns null for unset fields; optionalFromNullable turns that null into Absent.
      */
@@ -127,12 +127,12 @@ object ListRestoreJobsByProtectedResourceRequest {
       RestoreJobStatus.wrap(value)
     )
     override val byRecoveryPointCreationDateAfter: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.byRecoveryPointCreationDateAfter()).map(value => value: primitives.Timestamp)
+      optionalFromNullable(impl.byRecoveryPointCreationDateAfter()).map(value => primitives.Timestamp(value))
     override val byRecoveryPointCreationDateBefore: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.byRecoveryPointCreationDateBefore()).map(value => value: primitives.Timestamp)
+      optionalFromNullable(impl.byRecoveryPointCreationDateBefore()).map(value => primitives.Timestamp(value))
     override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken()).map(value => value)
     override val maxResults: Optional[primitives.MaxResults] =
-      optionalFromNullable(impl.maxResults()).map(value => value: primitives.MaxResults)
+      optionalFromNullable(impl.maxResults()).map(value => primitives.MaxResults(value))
   }
 
   def wrap(

@@ -22,6 +22,7 @@ final case class ListScanJobsRequest(
    * SDK field stays null. Newtype and enum values are unwrapped to their SDK forms first.
    */
   def buildAwsValue(): software.amazon.awssdk.services.backup.model.ListScanJobsRequest =
+    import ListScanJobsRequest.zioAwsBuilderHelper.BuilderOps
     ListScanJobsRequest
       .zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.backup.model.ListScanJobsRequest.builder())

@@ -3,7 +3,6 @@ package zio.aws.backup.model
 import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.enrichProduct
 import zio.prelude.data.Optional
 import zio.aws.core.AwsError
 
@@ -26,7 +25,6 @@ final case class ScanJobSummary(
    */
   def buildAwsValue(): software.amazon.awssdk.services.backup.model.ScanJobSummary = {
     import ScanJobSummary.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalMap
     software.amazon.awssdk.services.backup.model.ScanJobSummary
       .builder()
       .optionallyWith(region.map(value => primitives.Region.unwrap(value)))(_.region)

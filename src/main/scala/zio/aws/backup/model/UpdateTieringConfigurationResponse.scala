@@ -15,6 +15,7 @@ final case class UpdateTieringConfigurationResponse(
     : software.amazon.awssdk.services.backup.model.UpdateTieringConfigurationResponse =
     // Only present fields are passed to the SDK builder. Absent fields stay unset, and each
     // present value is unwrapped from its primitive type first.
+    import UpdateTieringConfigurationResponse.zioAwsBuilderHelper.BuilderOps
     UpdateTieringConfigurationResponse.zioAwsBuilderHelper
       .BuilderOps(
         software.amazon.awssdk.services.backup.model.UpdateTieringConfigurationResponse.builder()
